@@ -1,0 +1,4 @@
+package com.garvevio.opensdk;
+
+public class OpenSdk {
+}

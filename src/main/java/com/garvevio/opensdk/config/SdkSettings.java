@@ -1,0 +1,4 @@
+package com.garvevio.opensdk.config;
+
+public class SdkSettings {
+}
